@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_3218 {
     public final class_5268 properties = new class_5268();
 
-    public class_5268 method_8401() {
+    public Object method_8401() {
         return properties;
     }
 }
