@@ -9,7 +9,7 @@ import xyz.dalbeza.synchrono.config.SynchronoConfig;
 
 public class Synchrono implements ModInitializer {
     public static final String MOD_ID = "synchrono";
-    public static final Logger LOGGER = LoggerFactory.getLogger("synchrono");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     @Override
     public void onInitialize() {
